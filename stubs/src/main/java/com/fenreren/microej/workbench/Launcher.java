@@ -73,7 +73,8 @@ public class Launcher {
 	}
 
 	public static void print(PageContent content, String indent) {
-		String state = content.isEnabled() ? "enabled" : "disabled";
+		boolean enabled = content.isEnabled();
+		String state = enabled ? "enabled" : "disabled";
 		if (content instanceof LabelGroup group) {
 			System.out.println(indent + group.getLabel() + " (" + state + ")");
 			indent += "  ";
@@ -87,7 +88,7 @@ public class Launcher {
 			System.out.println(indent + option.getLabel().getText() + " [" + option.getProperty() + "] = " + option.getSelection() + " (" + state + ")");
 		}
 		else if (content instanceof TextFieldOption option) {
-			String message = content.isEnabled() && option.getOptionValidator() != null ? option.getOptionValidator().getErrorMessage(option) : null;
+			String message = enabled && option.getOptionValidator() != null ? option.getOptionValidator().getErrorMessage(option) : null;
 			System.out.println(indent + option.getLabel().getText() + " [" + option.getProperty() + "] = " + option.getSelection() + " (" + state + ")" + (message == null ? "" : ": " + message));
 		}
 	}
